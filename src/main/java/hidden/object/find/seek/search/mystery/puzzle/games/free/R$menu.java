@@ -1,0 +1,6 @@
+package hidden.object.find.seek.search.mystery.puzzle.games.free;
+
+public final class R$menu {
+    private R$menu() {
+    }
+}
